@@ -133,8 +133,8 @@ public class DisponibilidadeManager {
             this.fim = this.inicio.plusMinutes(DURACAO_EM_MINUTOS_PERIODO);
         }
 
-        public PeriodoEnvio(DateTime forData) {
-            forData(forData);
+        public PeriodoEnvio(DateTime data) {
+            forData(data);
         }
 
         public PeriodoEnvio next() {
